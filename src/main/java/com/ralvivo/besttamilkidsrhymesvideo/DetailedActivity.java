@@ -21,14 +21,13 @@ public class DetailedActivity  extends Activity{
         // Callers must supply "epuzzle" and "image" extras; getExtras() is null if none were
         // added, and the next line then throws.
         Intent intent = getIntent();
-        String tt = intent.getExtras().getString("epuzzle");
-        String img = intent.getExtras().getString("image");
+        String title = intent.getExtras().getString("epuzzle");
+        String url = intent.getExtras().getString("image");
 
         txt =  findViewById(R.id.textView2);
-        txt.setText(tt);
-        Log.d("link", tt);
+        txt.setText(title);
+        Log.d("link", title);
         ImageView imageView= findViewById(R.id.imageView2);
-        String url = img;
         // Glide loads asynchronously, tied to this activity's lifecycle.
         Glide.with(this).load(url).into(imageView);
 
