@@ -43,9 +43,9 @@ public class DataAdapter {
     {
         return type;
     }
-    public  void setType(String Link)
+    public  void setType(String type)
     {
-        this.type = Link;
+        this.type = type;
     }
 
 }
